@@ -1,0 +1,3 @@
+// Cloth Config stand-in.
+package me.shedaniel.autoconfig;
+public record ConfigHolder<T>(T getConfig) {}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.storage;
+public record LevelResource(String id) {}
