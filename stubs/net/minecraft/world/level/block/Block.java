@@ -8,11 +8,13 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block {
+    public final BlockBehaviour.Properties properties;
     protected final StateDefinition<Block, BlockState> f_49792_;
     BlockState defaultState;
     public Block(BlockBehaviour.Properties properties) {
+        this.properties = properties;
         m_7926_(new StateDefinition.Builder<>());
-        f_49792_ = new StateDefinition<>(new BlockState());
+        f_49792_ = new StateDefinition<>(new BlockState(this, java.util.Map.of()));
     }
     protected final void m_49959_(BlockState state) { defaultState = state; }
     public final BlockState m_49966_() { return defaultState; }
