@@ -1,4 +1,4 @@
-// Architectury API stand-in; the event is the list of its listeners.
+// Architectury API stand-in.
 package dev.architectury.event;
 public class Event<T> extends java.util.ArrayList<T> {
     public void register(T listener) { add(listener); }

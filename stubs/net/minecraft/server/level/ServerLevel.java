@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-import net.minecraft.server.MinecraftServer;
 public class ServerLevel extends net.minecraft.world.level.Level {
-    public MinecraftServer server;
-    public MinecraftServer m_142572_() { return server; }
+    public net.minecraft.server.MinecraftServer m_142572_() { return null; }
 }

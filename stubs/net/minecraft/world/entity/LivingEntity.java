@@ -1,4 +1,4 @@
-// Minecraft stand-in. This is the entity base too.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.UUID;
 import net.minecraft.nbt.CompoundTag;

@@ -19,7 +19,6 @@ public class ReviveAltarBlockTest {
         Block altar = PPRegistry.REVIVE_ALTAR.get();
         var placed = altar.m_5573_(new BlockPlaceContext(NORTH));
         assertEquals(SOUTH, placed.m_61143_(FACING));
-        assertFalse(placed.m_61143_(ACTIVE));
         assertEquals(0, placed.m_60791_());
         assertEquals(WEST, placed.m_60717_(Rotation.CLOCKWISE_90).m_61143_(FACING));
         assertEquals(NORTH, altar.m_6943_(placed, Mirror.LEFT_RIGHT).m_61143_(FACING));

@@ -1,9 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
-    public net.minecraft.world.level.Level f_58857_;
-    public final BlockPos f_58858_;
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
+    public BlockEntity(BlockEntityType<?> type, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
 }
