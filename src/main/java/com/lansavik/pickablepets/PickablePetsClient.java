@@ -41,7 +41,7 @@ public class PickablePetsClient {
             }
         });
 
-        NetworkManager.registerReceiver(NetworkManager.Side.C2S, PickablePets.CHANNEL2, (buf, context) -> {
+        NetworkManager.registerReceiver(NetworkManager.Side.S2C, PickablePets.CHANNEL2, (buf, context) -> {
             if (context.getPlayer() instanceof ServerPlayer) return;
 
             String component = buf.m_130277_();
