@@ -7,10 +7,11 @@ public record JanksonConfigSerializer<T extends me.shedaniel.autoconfig.ConfigDa
         Path file = Path.of("config", definition.name() + ".json5");
         Jankson jankson = Jankson.builder().build();
         try {
-            T config = jankson.fromJson(Files.exists(file) ? Files.readString(file) : "{}", type);
+            if (Files.exists(file)) return jankson.fromJson(Files.readString(file), type);
+            T defaults = jankson.fromJson("{}", type);
             Files.createDirectories(file.getParent());
-            Files.writeString(file, jankson.toJson(config).toJson(true, true));
-            return config;
+            Files.writeString(file, jankson.toJson(defaults).toJson(true, true));
+            return defaults;
         } catch (Exception e) { throw new RuntimeException(e); }
     }
 }
