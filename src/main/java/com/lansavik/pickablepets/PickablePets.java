@@ -44,13 +44,13 @@ public class PickablePets {
                 // Only a living entity whose id equals the received UUID, inside the 5.0 area
                 // around the sender, can match. If none matches, nothing happens. Entities that
                 // are not OwnableEntity are ignored.
-                player.f_19853_
+                context.queue(() -> player.f_19853_
                         .m_6443_(LivingEntity.class, player.m_142469_().m_82400_(5.0), entity -> entity.m_142081_().equals(uuid))
                         .stream().findAny().ifPresent(entity -> {
                             if (entity instanceof OwnableEntity) {
                                 Helper.Pickup(entity, player);
                             }
-                        });
+                        }));
             }
         });
 

@@ -45,7 +45,7 @@ public class PickablePetsClient {
             if (context.getPlayer() instanceof ServerPlayer) return;
 
             String component = buf.m_130277_();
-            context.getPlayer().m_5661_(new TranslatableComponent(component), true);
+            context.queue(() -> context.getPlayer().m_5661_(new TranslatableComponent(component), true));
         });
     }
 
