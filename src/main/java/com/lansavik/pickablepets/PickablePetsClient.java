@@ -13,7 +13,6 @@ import dev.architectury.registry.client.rendering.BlockEntityRendererRegistry;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.server.level.ServerPlayer;
@@ -27,15 +26,12 @@ public class PickablePetsClient {
         ClientTickEvent.CLIENT_POST.register(client -> {
             // This is checked once per client tick, and each true result sends its own request.
             if (KEY.m_90859_()) {
-
-                final Minecraft instance = (Minecraft) client;
-
                 // Nothing is sent while f_91076_ is null. Otherwise the packet holds only that
                 // entity's UUID, which the server matches against nearby entities.
-                if (instance.f_91076_ != null) {
+                if (client.f_91076_ != null) {
                     // Send the pickup request to the server
                     FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-                    buf.m_130077_(instance.f_91076_.m_142081_());
+                    buf.m_130077_(client.f_91076_.m_142081_());
                     NetworkManager.sendToServer(PickablePets.CHANNEL, buf);
                 }
             }
