@@ -28,7 +28,7 @@ public class PickablePets {
      */
     public static final PPConfig CONFIG = AutoConfig.register(PPConfig.class, JanksonConfigSerializer::new).getConfig();
     public static final ResourceLocation CHANNEL = new ResourceLocation(CHANNEL_ID, CHANNEL_ID);
-    public static final ResourceLocation CHANNEL2 = new ResourceLocation(CHANNEL_ID, "ppchat");
+    public static final ResourceLocation CHAT_CHANNEL = new ResourceLocation(CHANNEL_ID, "ppchat");
 
     public static void init() {
         PPRegistry.register();

@@ -37,7 +37,7 @@ public class PickablePetsClient {
             }
         });
 
-        NetworkManager.registerReceiver(NetworkManager.Side.S2C, PickablePets.CHANNEL2, (buf, context) -> {
+        NetworkManager.registerReceiver(NetworkManager.Side.S2C, PickablePets.CHAT_CHANNEL, (buf, context) -> {
             if (context.getPlayer() instanceof ServerPlayer) return;
 
             String component = buf.m_130277_();
