@@ -178,10 +178,10 @@ public class ReviveAltarBlock extends Block implements EntityBlock {
 
             // nextInt(-1, 1) excludes its upper bound, so it yields -1 or 0. Each velocity
             // component therefore lies in [-0.01, 0] and is never positive.
-            double d = randomSource.nextFloat() * 0.01 * (randomSource.nextInt(-1,1));
-            double e = randomSource.nextFloat() * 0.01 * (randomSource.nextInt(-1,1));
-            double f = randomSource.nextFloat() * 0.01 * (randomSource.nextInt(-1,1));
-            level.m_7106_(ParticleTypes.f_123789_, x, y, z, d, e, f);
+            double dx = randomSource.nextFloat() * 0.01 * (randomSource.nextInt(-1,1));
+            double dy = randomSource.nextFloat() * 0.01 * (randomSource.nextInt(-1,1));
+            double dz = randomSource.nextFloat() * 0.01 * (randomSource.nextInt(-1,1));
+            level.m_7106_(ParticleTypes.f_123789_, x, y, z, dx, dy, dz);
         }
     }
 
