@@ -40,8 +40,8 @@ public class PickablePetsClient {
         NetworkManager.registerReceiver(NetworkManager.Side.S2C, PickablePets.CHAT_CHANNEL, (buf, context) -> {
             if (context.getPlayer() instanceof ServerPlayer) return;
 
-            String component = buf.m_130277_();
-            context.queue(() -> context.getPlayer().m_5661_(new TranslatableComponent(component), true));
+            String translationKey = buf.m_130277_();
+            context.queue(() -> context.getPlayer().m_5661_(new TranslatableComponent(translationKey), true));
         });
     }
 
